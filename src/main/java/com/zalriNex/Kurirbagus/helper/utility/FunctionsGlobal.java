@@ -1,0 +1,26 @@
+package com.zalriNex.Kurirbagus.helper.utility;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+import com.zalriNex.Kurirbagus.R;
+
+public class FunctionsGlobal {
+    /**
+     * The app's default look for its dialogs: once shown, the positive and negative buttons take
+     * the primary colour.
+     */
+    public static DialogInterface.OnShowListener getDefaultOnShowListener(Context context, AlertDialog dialog){
+        return new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialogInterface) {
+                int color = ContextCompat.getColor(context, R.color.colorPrimary);
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(color);
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(color);
+            }
+        };
+    }
+}
