@@ -1,5 +1,6 @@
 package com.zalriNex.Kurirbagus.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -23,9 +24,12 @@ public class Action {
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // startActivity throws if no installed app can handle the parsed URI.
+                        // startActivity throws if no installed app can handle the parsed URI; the dialog just closes.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException ignored) {
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)
