@@ -16,11 +16,11 @@ public class Action {
     public static void openUrl(Context context, String url){
         // Only the dialog text is cut: a URL over 30 characters shows its first 30 plus "...", 33
         // in all. The intent below still opens the full url.
-        String openUrl = url.length() > 30 ? url.substring(0, 30) + "..." : url;
-        openUrl = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), openUrl);
+        String message = url.length() > 30 ? url.substring(0, 30) + "..." : url;
+        message = String.format(Locale.getDefault(), context.getString(R.string.open_url_confirmation_message), message);
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(context.getString(R.string.open_url_confirmation_title))
-                .setMessage(openUrl)
+                .setMessage(message)
                 .setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
